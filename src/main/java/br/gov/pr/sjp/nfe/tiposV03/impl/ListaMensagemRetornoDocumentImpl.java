@@ -55,7 +55,7 @@ public class ListaMensagemRetornoDocumentImpl extends XmlComplexContentImpl impl
     public void setListaMensagemRetorno(ListaMensagemRetornoDocument.ListaMensagemRetorno listaMensagemRetorno) {
         // Kind 1 treats the element as a single occurrence: it replaces the existing one or
         // creates it when absent. Compare kind 2, used below for indexed MensagemRetorno items.
-        generatedSetterHelperImpl(listaMensagemRetorno, LISTAMENSAGEMRETORNO$0, 0, (short) 1);
+        generatedSetterHelperImpl(listaMensagemRetorno, LISTAMENSAGEMRETORNO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -151,7 +151,7 @@ public class ListaMensagemRetornoDocumentImpl extends XmlComplexContentImpl impl
         public void setMensagemRetornoArray(int i, TcMensagemRetorno mensagemRetorno) {
             // Kind 2 replaces the element already at index i and does not append, so i must refer
             // to an existing MensagemRetorno.
-            generatedSetterHelperImpl(mensagemRetorno, MENSAGEMRETORNO$0, i, (short) 2);
+            generatedSetterHelperImpl(mensagemRetorno, MENSAGEMRETORNO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -48,7 +48,7 @@ public class TcCancelamentoNfseImpl extends XmlComplexContentImpl implements TcC
      */
     public void setConfirmacao(TcConfirmacaoCancelamento confirmacao) {
         // Kind 1 replaces the existing Confirmacao or creates one when none is present.
-        generatedSetterHelperImpl(confirmacao, CONFIRMACAO$0, 0, (short) 1);
+        generatedSetterHelperImpl(confirmacao, CONFIRMACAO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -95,7 +95,7 @@ public class TcCancelamentoNfseImpl extends XmlComplexContentImpl implements TcC
      */
     public void setSignature(SignatureType signature) {
         // Replaces the first Signature or adds one when absent, as a single-occurrence element.
-        generatedSetterHelperImpl(signature, SIGNATURE$2, 0, (short) 1);
+        generatedSetterHelperImpl(signature, SIGNATURE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

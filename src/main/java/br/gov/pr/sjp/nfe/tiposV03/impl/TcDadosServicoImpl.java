@@ -67,7 +67,7 @@ public class TcDadosServicoImpl extends XmlComplexContentImpl implements TcDados
 	 */
 	@Override
 	public void setValores(TcValores valores) {
-		generatedSetterHelperImpl(valores, TcDadosServicoImpl.VALORES_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(valores, TcDadosServicoImpl.VALORES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

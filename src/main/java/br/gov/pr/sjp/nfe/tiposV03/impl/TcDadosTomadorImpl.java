@@ -64,7 +64,7 @@ public class TcDadosTomadorImpl extends XmlComplexContentImpl implements TcDados
     public void setIdentificacaoTomador(TcIdentificacaoTomador identificacaotomador) {
         // Replaces the existing element in place, or creates it when absent. The final 1 selects
         // single-element mode, so this never appends a second IdentificacaoTomador.
-        generatedSetterHelperImpl(identificacaotomador, IDENTIFICACAOTOMADOR, 0, (short) 1);
+        generatedSetterHelperImpl(identificacaotomador, IDENTIFICACAOTOMADOR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -178,7 +178,7 @@ public class TcDadosTomadorImpl extends XmlComplexContentImpl implements TcDados
     }
 
     public void setEndereco(TcEndereco endereco) {
-        generatedSetterHelperImpl(endereco, ENDERECO, 0, (short) 1);
+        generatedSetterHelperImpl(endereco, ENDERECO, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public TcEndereco addNewEndereco() {
@@ -218,7 +218,7 @@ public class TcDadosTomadorImpl extends XmlComplexContentImpl implements TcDados
 
     public void setContato(TcContato contato) {
         // Same single-element replace-or-create as setIdentificacaoTomador.
-        generatedSetterHelperImpl(contato, CONTATO, 0, (short) 1);
+        generatedSetterHelperImpl(contato, CONTATO, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public TcContato addNewContato() {
