@@ -61,7 +61,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
          * is cast to this interface.
          */
         public static TsRegimeEspecialTributacao parse(String str) throws XmlException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(str, TsRegimeEspecialTributacao.type, (XmlOptions) null);
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(str, TsRegimeEspecialTributacao.type, null);
         }
 
         public static TsRegimeEspecialTributacao parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -73,7 +73,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
          * is read.
          */
         public static TsRegimeEspecialTributacao parse(File file) throws XmlException, IOException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(file, TsRegimeEspecialTributacao.type, (XmlOptions) null);
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(file, TsRegimeEspecialTributacao.type, null);
         }
 
         public static TsRegimeEspecialTributacao parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
         }
 
         public static TsRegimeEspecialTributacao parse(URL url) throws XmlException, IOException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(url, TsRegimeEspecialTributacao.type, (XmlOptions) null);
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(url, TsRegimeEspecialTributacao.type, null);
         }
 
         public static TsRegimeEspecialTributacao parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
         }
 
         public static TsRegimeEspecialTributacao parse(InputStream inputStream) throws XmlException, IOException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(inputStream, TsRegimeEspecialTributacao.type, (XmlOptions) null);
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(inputStream, TsRegimeEspecialTributacao.type, null);
         }
 
         public static TsRegimeEspecialTributacao parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
         }
 
         public static TsRegimeEspecialTributacao parse(Reader reader) throws XmlException, IOException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(reader, TsRegimeEspecialTributacao.type, (XmlOptions) null);
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(reader, TsRegimeEspecialTributacao.type, null);
         }
 
         public static TsRegimeEspecialTributacao parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
          * declared.
          */
         public static TsRegimeEspecialTributacao parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsRegimeEspecialTributacao.type, (XmlOptions) null);
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsRegimeEspecialTributacao.type, null);
         }
 
         public static TsRegimeEspecialTributacao parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -117,7 +117,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
         }
 
         public static TsRegimeEspecialTributacao parse(Node node) throws XmlException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(node, TsRegimeEspecialTributacao.type, (XmlOptions) null);
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(node, TsRegimeEspecialTributacao.type, null);
         }
 
         public static TsRegimeEspecialTributacao parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
          * XMLInputStream sources can also raise XMLStreamException from the stream itself.
          */
         public static TsRegimeEspecialTributacao parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsRegimeEspecialTributacao.type, (XmlOptions) null);
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsRegimeEspecialTributacao.type, null);
         }
 
         public static TsRegimeEspecialTributacao parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
          * is built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsRegimeEspecialTributacao.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsRegimeEspecialTributacao.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -56,7 +56,7 @@ public interface TsSerieRps extends XmlString {
          * returned object is cast to this interface.
          */
         public static TsSerieRps parse(String str) throws XmlException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(str, TsSerieRps.type, (XmlOptions) null);
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(str, TsSerieRps.type, null);
         }
 
         public static TsSerieRps parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -67,7 +67,7 @@ public interface TsSerieRps extends XmlString {
          * Sources read from files, URLs, streams or readers can also raise IOException.
          */
         public static TsSerieRps parse(File file) throws XmlException, IOException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(file, TsSerieRps.type, (XmlOptions) null);
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(file, TsSerieRps.type, null);
         }
 
         public static TsSerieRps parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface TsSerieRps extends XmlString {
         }
 
         public static TsSerieRps parse(URL url) throws XmlException, IOException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(url, TsSerieRps.type, (XmlOptions) null);
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(url, TsSerieRps.type, null);
         }
 
         public static TsSerieRps parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface TsSerieRps extends XmlString {
         }
 
         public static TsSerieRps parse(InputStream inputStream) throws XmlException, IOException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(inputStream, TsSerieRps.type, (XmlOptions) null);
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(inputStream, TsSerieRps.type, null);
         }
 
         public static TsSerieRps parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface TsSerieRps extends XmlString {
         }
 
         public static TsSerieRps parse(Reader reader) throws XmlException, IOException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(reader, TsSerieRps.type, (XmlOptions) null);
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(reader, TsSerieRps.type, null);
         }
 
         public static TsSerieRps parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface TsSerieRps extends XmlString {
          * XMLStreamReader and DOM node sources declare only XmlException.
          */
         public static TsSerieRps parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsSerieRps.type, (XmlOptions) null);
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsSerieRps.type, null);
         }
 
         public static TsSerieRps parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface TsSerieRps extends XmlString {
         }
 
         public static TsSerieRps parse(Node node) throws XmlException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(node, TsSerieRps.type, (XmlOptions) null);
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(node, TsSerieRps.type, null);
         }
 
         public static TsSerieRps parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface TsSerieRps extends XmlString {
          * The XMLInputStream variants add XMLStreamException raised by the stream.
          */
         public static TsSerieRps parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsSerieRps.type, (XmlOptions) null);
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsSerieRps.type, null);
         }
 
         public static TsSerieRps parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface TsSerieRps extends XmlString {
          * of returning a parsed value.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsSerieRps.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsSerieRps.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -58,7 +58,7 @@ public interface TsSimNao extends XmlByte {
          * result is cast to this interface.
          */
         public static TsSimNao parse(String str) throws XmlException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(str, TsSimNao.type, (XmlOptions) null);
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(str, TsSimNao.type, null);
         }
 
         public static TsSimNao parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -69,7 +69,7 @@ public interface TsSimNao extends XmlByte {
          * File, URL, stream and reader inputs may also raise IOException while being read.
          */
         public static TsSimNao parse(File file) throws XmlException, IOException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(file, TsSimNao.type, (XmlOptions) null);
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(file, TsSimNao.type, null);
         }
 
         public static TsSimNao parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface TsSimNao extends XmlByte {
         }
 
         public static TsSimNao parse(URL url) throws XmlException, IOException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(url, TsSimNao.type, (XmlOptions) null);
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(url, TsSimNao.type, null);
         }
 
         public static TsSimNao parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface TsSimNao extends XmlByte {
         }
 
         public static TsSimNao parse(InputStream inputStream) throws XmlException, IOException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(inputStream, TsSimNao.type, (XmlOptions) null);
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(inputStream, TsSimNao.type, null);
         }
 
         public static TsSimNao parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface TsSimNao extends XmlByte {
         }
 
         public static TsSimNao parse(Reader reader) throws XmlException, IOException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(reader, TsSimNao.type, (XmlOptions) null);
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(reader, TsSimNao.type, null);
         }
 
         public static TsSimNao parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface TsSimNao extends XmlByte {
          * XMLStreamReader and DOM node inputs declare only XmlException.
          */
         public static TsSimNao parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsSimNao.type, (XmlOptions) null);
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsSimNao.type, null);
         }
 
         public static TsSimNao parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface TsSimNao extends XmlByte {
         }
 
         public static TsSimNao parse(Node node) throws XmlException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(node, TsSimNao.type, (XmlOptions) null);
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(node, TsSimNao.type, null);
         }
 
         public static TsSimNao parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface TsSimNao extends XmlByte {
          * XMLInputStream inputs may also raise XMLStreamException from the underlying stream.
          */
         public static TsSimNao parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsSimNao.type, (XmlOptions) null);
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsSimNao.type, null);
         }
 
         public static TsSimNao parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface TsSimNao extends XmlByte {
          * is produced.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsSimNao.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsSimNao.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
