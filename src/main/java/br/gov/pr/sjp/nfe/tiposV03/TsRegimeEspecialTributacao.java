@@ -108,12 +108,12 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
          * XMLStreamReader and DOM node sources arrive already tokenized, so only XmlException is
          * declared.
          */
-        public static TsRegimeEspecialTributacao parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsRegimeEspecialTributacao.type, null);
+        public static TsRegimeEspecialTributacao parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsRegimeEspecialTributacao.type, null);
         }
 
-        public static TsRegimeEspecialTributacao parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsRegimeEspecialTributacao.type, xmlOptions);
+        public static TsRegimeEspecialTributacao parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsRegimeEspecialTributacao.type, xmlOptions);
         }
 
         public static TsRegimeEspecialTributacao parse(Node node) throws XmlException {
@@ -127,24 +127,24 @@ public interface TsRegimeEspecialTributacao extends XmlByte {
         /**
          * XMLInputStream sources can also raise XMLStreamException from the stream itself.
          */
-        public static TsRegimeEspecialTributacao parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsRegimeEspecialTributacao.type, null);
+        public static TsRegimeEspecialTributacao parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsRegimeEspecialTributacao.type, null);
         }
 
-        public static TsRegimeEspecialTributacao parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsRegimeEspecialTributacao.type, xmlOptions);
+        public static TsRegimeEspecialTributacao parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TsRegimeEspecialTributacao) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsRegimeEspecialTributacao.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events read through it are checked against this type. No object
          * is built.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsRegimeEspecialTributacao.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsRegimeEspecialTributacao.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsRegimeEspecialTributacao.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsRegimeEspecialTributacao.type, xmlOptions);
         }
 
         /**

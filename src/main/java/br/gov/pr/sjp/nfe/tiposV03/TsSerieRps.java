@@ -101,12 +101,12 @@ public interface TsSerieRps extends XmlString {
         /**
          * XMLStreamReader and DOM node sources declare only XmlException.
          */
-        public static TsSerieRps parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsSerieRps.type, null);
+        public static TsSerieRps parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsSerieRps.type, null);
         }
 
-        public static TsSerieRps parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsSerieRps.type, xmlOptions);
+        public static TsSerieRps parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsSerieRps.type, xmlOptions);
         }
 
         public static TsSerieRps parse(Node node) throws XmlException {
@@ -120,24 +120,24 @@ public interface TsSerieRps extends XmlString {
         /**
          * The XMLInputStream variants add XMLStreamException raised by the stream.
          */
-        public static TsSerieRps parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsSerieRps.type, null);
+        public static TsSerieRps parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsSerieRps.type, null);
         }
 
-        public static TsSerieRps parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsSerieRps.type, xmlOptions);
+        public static TsSerieRps parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TsSerieRps) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsSerieRps.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates the events passing through it against this type, instead
          * of returning a parsed value.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsSerieRps.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsSerieRps.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsSerieRps.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsSerieRps.type, xmlOptions);
         }
 
         /**

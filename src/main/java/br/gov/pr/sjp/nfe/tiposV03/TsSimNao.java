@@ -103,12 +103,12 @@ public interface TsSimNao extends XmlByte {
         /**
          * XMLStreamReader and DOM node inputs declare only XmlException.
          */
-        public static TsSimNao parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsSimNao.type, null);
+        public static TsSimNao parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsSimNao.type, null);
         }
 
-        public static TsSimNao parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TsSimNao.type, xmlOptions);
+        public static TsSimNao parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TsSimNao.type, xmlOptions);
         }
 
         public static TsSimNao parse(Node node) throws XmlException {
@@ -122,24 +122,24 @@ public interface TsSimNao extends XmlByte {
         /**
          * XMLInputStream inputs may also raise XMLStreamException from the underlying stream.
          */
-        public static TsSimNao parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsSimNao.type, null);
+        public static TsSimNao parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsSimNao.type, null);
         }
 
-        public static TsSimNao parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TsSimNao.type, xmlOptions);
+        public static TsSimNao parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TsSimNao) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TsSimNao.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that each event read is validated against this type. No value object
          * is produced.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsSimNao.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsSimNao.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TsSimNao.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TsSimNao.type, xmlOptions);
         }
 
         /**
